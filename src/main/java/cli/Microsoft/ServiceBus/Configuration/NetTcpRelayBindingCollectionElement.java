@@ -1,0 +1,12 @@
+package cli.Microsoft.ServiceBus.Configuration;
+
+import cli.System.ServiceModel.Configuration.StandardBindingCollectionElement$$00602_$$$_Lcli__Microsoft__ServiceBus__NetTcpRelayBinding_$$_Lcli__Microsoft__ServiceBus__Configuration__NetTcpRelayBindingElement_$$$$_;
+
+public class NetTcpRelayBindingCollectionElement extends StandardBindingCollectionElement$$00602_$$$_Lcli__Microsoft__ServiceBus__NetTcpRelayBinding_$$_Lcli__Microsoft__ServiceBus__Configuration__NetTcpRelayBindingElement_$$$$_
+{
+	public NetTcpRelayBindingCollectionElement()
+	{
+		// Always throws, so this collection element can only be constructed on IKVM.NET.
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+}

@@ -1,0 +1,17 @@
+package cli.Microsoft.ServiceBus;
+
+/**
+ * Online status contract. ConnectionStatusBehavior has the same members but does not implement
+ * this, so it cannot be passed where IConnectionStatus is required.
+ */
+public interface IConnectionStatus   // cli.Microsoft.ServiceBus.IConnectionStatus
+{
+    public abstract boolean get_IsOnline();
+    public abstract Throwable get_LastError();
+    public abstract void add_Connecting(cli.System.EventHandler value);
+    public abstract void remove_Connecting(cli.System.EventHandler value);
+    public abstract void add_Offline(cli.System.EventHandler value);
+    public abstract void remove_Offline(cli.System.EventHandler value);
+    public abstract void add_Online(cli.System.EventHandler value);
+    public abstract void remove_Online(cli.System.EventHandler value);
+}
