@@ -3,6 +3,15 @@ package cli.Microsoft.ServiceBus;
 public class SamlTokenProvider extends cli.Microsoft.ServiceBus.TokenProvider
 {
     /**
+     * Package-private: callers get this provider from TokenProvider's Create methods. The
+     * TokenProvider constructor it calls always throws UnsatisfiedLinkError.
+     */
+    SamlTokenProvider()
+    {
+        super(true, false);
+    }
+
+    /**
      * Each OnBegin call pairs with its OnEnd counterpart, which takes the IAsyncResult returned
      * here.
      */

@@ -9,6 +9,15 @@ package cli.Microsoft.ServiceBus;
 public class SharedSecretTokenProvider extends cli.Microsoft.ServiceBus.TokenProvider
 {
     /**
+     * Package-private: callers get this provider from TokenProvider's Create methods. The
+     * TokenProvider constructor it calls always throws UnsatisfiedLinkError.
+     */
+    SharedSecretTokenProvider()
+    {
+        super(true, true);
+    }
+
+    /**
      * <p>
      * Creates a Simple Web token string based on the provided issuer and secret.
      * </p>

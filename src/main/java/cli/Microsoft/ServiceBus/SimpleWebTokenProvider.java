@@ -3,6 +3,15 @@ package cli.Microsoft.ServiceBus;
 public class SimpleWebTokenProvider extends cli.Microsoft.ServiceBus.TokenProvider
 {
     /**
+     * Package-private: callers get this provider from TokenProvider's Create methods. The
+     * TokenProvider constructor it calls always throws UnsatisfiedLinkError.
+     */
+    SimpleWebTokenProvider()
+    {
+        super(true, true);
+    }
+
+    /**
      * OnBegin calls pair with the OnEnd methods through the returned IAsyncResult.
      */
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for IKVM.NET's stub of the .NET interface System.ServiceModel.Channels.IMessageProperty.
+package cli.System.ServiceModel.Channels;
+
+public interface IMessageProperty
+{
+}

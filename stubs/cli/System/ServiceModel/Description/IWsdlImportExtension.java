@@ -1,0 +1,6 @@
+// Stand-in for IKVM.NET's stub of the .NET interface System.ServiceModel.Description.IWsdlImportExtension.
+package cli.System.ServiceModel.Description;
+
+public interface IWsdlImportExtension
+{
+}
