@@ -3,10 +3,10 @@ package cli.Microsoft.ServiceBus;
 import cli.System.ServiceModel.Description.IEndpointBehavior;
 
 /**
- * Endpoint behavior exposing online state plus Connecting, Offline and Online events. Its members
- * match IConnectionStatus by name, but it does not declare that interface.
+ * Endpoint behavior exposing online state plus Connecting, Offline and Online events. It
+ * implements IConnectionStatus.
  */
-public class ConnectionStatusBehavior extends cli.System.Object implements IEndpointBehavior   // cli.Microsoft.ServiceBus.ConnectionStatusBehavior
+public class ConnectionStatusBehavior extends cli.System.Object implements IEndpointBehavior, IConnectionStatus   // cli.Microsoft.ServiceBus.ConnectionStatusBehavior
 {
     public final native boolean get_IsOnline(); // bool get_IsOnline()
     /**

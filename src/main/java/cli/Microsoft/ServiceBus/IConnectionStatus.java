@@ -1,8 +1,8 @@
 package cli.Microsoft.ServiceBus;
 
 /**
- * Online status contract. ConnectionStatusBehavior has the same members but does not implement
- * this, so it cannot be passed where IConnectionStatus is required.
+ * Online status contract. ConnectionStatusBehavior implements it, so it can be passed where
+ * IConnectionStatus is required.
  */
 public interface IConnectionStatus   // cli.Microsoft.ServiceBus.IConnectionStatus
 {

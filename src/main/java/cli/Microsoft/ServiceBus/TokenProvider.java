@@ -9,7 +9,7 @@ import cli.System.Uri;
 /**
 Provides a base class that allows tokens to be acquired for Azure Service Bus requests.
 */
-public abstract class TokenProvider extends cli.System.Object
+public abstract class TokenProvider extends cli.System.Object implements ITokenProvider
 {
 	/**
 	 * Protected, so it is reachable only from subclasses. Those subclasses must implement

@@ -5,7 +5,7 @@ package cli.Microsoft.ServiceBus.Messaging;
  */
 public abstract
 class MessageReceiver
-    extends MessageClientEntity
+    extends MessageClientEntity implements IMessageReceiver
 {
     /**
      * Gets the path of the entity.

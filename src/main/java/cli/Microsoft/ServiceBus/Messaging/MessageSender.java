@@ -5,7 +5,7 @@ package cli.Microsoft.ServiceBus.Messaging;
  */
 public abstract
 class MessageSender
-    extends MessageClientEntity
+    extends MessageClientEntity implements IMessageSender
 {
     /**
      * Gets the path of the entity.

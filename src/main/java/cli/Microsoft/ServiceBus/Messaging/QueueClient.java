@@ -10,7 +10,7 @@ import cli.System.TimeSpan;
  * in .NET and links only on IKVM.NET. Subclasses supply sender, receiver and session creation
  * through the abstract On* hooks.
  */
-public abstract class QueueClient extends MessageClientEntity
+public abstract class QueueClient extends MessageClientEntity implements IMessageSender, IMessageReceiver, IMessageSessionEntity
 {
     /**
      * The mode is read-only on the client. Its values are the ReceiveMode codes PeekLock 0 and

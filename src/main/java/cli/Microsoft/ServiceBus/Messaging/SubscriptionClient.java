@@ -9,7 +9,7 @@ import cli.System.TimeSpan;
  * Receive-only client for one subscription of a topic. It has no Send, and it adds rule
  * management. Every native method links only on IKVM.NET.
  */
-public abstract class SubscriptionClient extends MessageClientEntity
+public abstract class SubscriptionClient extends MessageClientEntity implements IMessageReceiver, IMessageSessionEntity
 {
     public final native String get_TopicPath();
     public final native String get_Name();

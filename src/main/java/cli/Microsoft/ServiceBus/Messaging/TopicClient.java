@@ -8,7 +8,7 @@ import cli.System.TimeSpan;
  * Send-only client for one topic. It has no receive or settlement calls and only one sender hook
  * pair.
  */
-public abstract class TopicClient extends MessageClientEntity
+public abstract class TopicClient extends MessageClientEntity implements IMessageSender
 {
     public final native String get_Path();
     public final native MessagingFactory get_MessagingFactory();
