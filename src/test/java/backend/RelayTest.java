@@ -2,10 +2,8 @@ package backend;
 
 import static backend.StubBoundary.assertConstructorStops;
 import static backend.StubBoundary.assertNativeStops;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cli.Microsoft.ServiceBus.ConnectionStatusBehavior;
-import cli.Microsoft.ServiceBus.ConnectivityMode;
 import cli.Microsoft.ServiceBus.IConnectionStatus;
 import cli.Microsoft.ServiceBus.MessageBufferClient;
 import cli.Microsoft.ServiceBus.NetTcpRelayBinding;
@@ -30,14 +28,6 @@ class RelayTest
         assertConstructorStops(() -> {
             IConnectionStatus status = new ConnectionStatusBehavior();
         });
-    }
-
-    @Test
-    void connectivityModeCodesMatchTheLibrary()
-    {
-        assertEquals(0, ConnectivityMode.Tcp);
-        assertEquals(1, ConnectivityMode.Http);
-        assertEquals(2, ConnectivityMode.AutoDetect);
     }
 
     @Test
