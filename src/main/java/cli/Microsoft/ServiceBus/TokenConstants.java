@@ -11,12 +11,12 @@ public final class TokenConstants extends cli.System.Object
 	/**
 	Defines the default compound claim delimiter character.
 	*/
-	public static final char DefaultCompoundClaimDelimiter = (char)',';
+	public static final char DefaultCompoundClaimDelimiter = ',';
 
 	/**
 	Defines the parameter separator character.
 	*/
-	public static final char HttpAuthParameterSeparator = (char)',';
+	public static final char HttpAuthParameterSeparator = ',';
 
 	/**
 	Defines the HTTP POST method.
@@ -161,7 +161,7 @@ public final class TokenConstants extends cli.System.Object
 	/**
 	Defines the parameter separator for UrlEncoded bodies.
 	*/
-	public static final char UrlParameterSeparator = (char)'&';
+	public static final char UrlParameterSeparator = '&';
 
 	/**
 	Defines the base time for WRAP operations.
