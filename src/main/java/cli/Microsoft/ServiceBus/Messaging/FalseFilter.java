@@ -13,9 +13,9 @@ class FalseFilter
      */
     public FalseFilter()
     {
-        // The cast picks SqlFilter's String constructor. Null is enough because the next line
+        // Calls SqlFilter(String), its only constructor. Null is enough because the next line
         // always throws.
-        super((String)null);
+        super(null);
         if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     

@@ -14,9 +14,9 @@ class FilterException
      */
     public FilterException(String message)
     {
-        // The cast chooses MessagingException's String constructor. Null is passed, not message,
+        // Calls MessagingException(String), its only one-argument form. Null is passed, not message,
         // because the body throws right after.
-        super((String)null);
+        super(null);
         if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
@@ -27,7 +27,7 @@ class FilterException
     {
         // Same as above. Neither message nor innerException reaches the superclass, since the body
         // always throws.
-        super((String)null);
+        super(null);
         if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 }

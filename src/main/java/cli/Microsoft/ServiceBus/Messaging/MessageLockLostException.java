@@ -14,9 +14,9 @@ class MessageLockLostException
      */
     public MessageLockLostException(String message)
     {
-        // The cast selects MessagingException's String constructor. Null is enough because the
+        // Calls MessagingException(String), its only one-argument form. Null is enough because the
         // next line always throws.
-        super((String)null);
+        super(null);
         if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
@@ -26,7 +26,7 @@ class MessageLockLostException
     public MessageLockLostException(String message, Throwable innerException)
     {
         // Neither argument is forwarded, since the body throws right after the superclass call.
-        super((String)null);
+        super(null);
         if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 }
